@@ -1,0 +1,98 @@
+/*
+ * Registers a non-repeating key binding labelled lol, with code 19, whose handler acts only on key
+ * press during client ticks. On press it reads the client player and looks up a server world for
+ * the player's dimension. If the inventory check for the pinki plate block succeeds, it applies
+ * two effects built by nj.
+ */
+package unnamed;
+
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
+import net.minecraft.server.MinecraftServer;
+
+public class mcreator_lol extends BaseMod {
+
+	public void load() {
+		ats key1 = new ats("lol", 19);
+		ats[] key = new ats[] { key1 };
+		// There is one repeat flag per binding. false means holding the key does not fire keyDown
+		// again.
+		boolean[] repeatings = new boolean[] { false };
+		cpw.mods.fml.client.registry.KeyBindingRegistry
+				.registerKeyBinding(new lolKeyBind(key, repeatings));
+
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	static class lolKeyBind extends
+			cpw.mods.fml.client.registry.KeyBindingRegistry.KeyHandler {
+
+		private EnumSet tickTypes = EnumSet.of(TickType.CLIENT);;
+
+		public lolKeyBind(ats[] keyBindings, boolean[] repeatings) {
+			super(keyBindings, repeatings);
+
+		}
+
+		@Override
+		public String getLabel() {
+			return "lol";
+		}
+
+		@Override
+		public void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd,
+				boolean isRepeat) {
+
+			bdi player = atv.w().h;
+			int pos_x = (int) ((uf) player).u;
+			int pos_y = (int) ((uf) player).v;
+			int pos_z = (int) ((uf) player).w;
+			abw world = null;
+
+			js[] list = MinecraftServer.F().b_2;
+
+			// Picks the server world matching the player's dimension
+			for (js ins : list) {
+
+				if (ins.t.i == ((uf) player).q.t.i) {
+					world = ins;
+				}
+
+			}
+
+			// When no world matches, the first entry of the server's list is used.
+			if (world == null) {
+
+				world = (abw) list[0];
+
+			}
+
+			// Grants two potion effects while the pinki plate is in the inventory
+			if (((uf) player).bn
+					.e(mcreator_pinkiplateext.block.cv)) {
+				((uf) player).c(new nj(3, 120, 20));
+				((uf) player).c(new nj(10, 120, 20));
+
+			}
+
+		}
+
+		@Override
+		public void keyUp(EnumSet<TickType> types, ats kb, boolean tickEnd) {
+
+		}
+
+		@Override
+		public EnumSet<TickType> ticks() {
+			return tickTypes;
+		}
+	}
+	
+}
