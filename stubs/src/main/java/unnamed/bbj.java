@@ -1,0 +1,5 @@
+// Stand-in for one of the game's models (host name bbj). No rendering.
+package unnamed;
+
+public class bbj extends bbo {
+}
