@@ -1,7 +1,7 @@
 /*
  * Defines the "Cryt Brick" item with id 196. Load adds a smelting recipe from the Cryt Stug block
- * to one brick. It also adds the brick, with the numbers 2, 8 and 10, to a ChestGenHooks for
- * "bonusChest". The brick block recipe and the Cryt God's drop both reuse this item.
+ * to one brick. It also adds the brick, with the numbers 2, 8 and 10, to the "bonusChest" loot
+ * that the host draws from. The brick block recipe and the Cryt God's drop both reuse this item.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public class mcreator_brick extends BaseMod {
 		// before cF is read.
 		ModLoader.addSmelting(mcreator_crytBlcok.block.cF, new ye(block), 1F);
 		ModLoader.addName(block, "Cryt Brick");
-		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 2, 8, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 2, 8, 10));
 	}
 
 	@Override
