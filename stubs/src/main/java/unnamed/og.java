@@ -1,5 +1,5 @@
 // Stand-in for the game's living entity (host name og): attributes, AI tasks, equipment, potion
-// effects, sounds and the drops on death.
+// effects, the sounds it makes and the drops on death.
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,9 +50,16 @@ public class og extends nn {
 	/** The rare drop. */
 	protected void l(int looting) {}
 
-	/** Dies: the common drops, and the rare drop one time in forty. */
+	/** Now and then: the living sound, if it has one. */
+	public void livingSound() { if (r() != null) q.a(this, r(), 1.0F, 1.0F); }
+
+	/** Hurt: the hurt sound. */
+	public void hurt() { q.a(this, aO(), 1.0F, 1.0F); }
+
+	/** Dies: the death sound, the common drops, and the rare drop one time in forty. */
 	public void onDeath() {
 		dead = true;
+		q.a(this, aP(), 1.0F, 1.0F);
 		b(true, 0);
 		if (q.s.nextInt(200) < 5) l(0);
 	}
