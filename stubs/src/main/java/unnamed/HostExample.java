@@ -1,6 +1,7 @@
 // Host example for the stand-in: does the game's part and no more. It makes the client, the server
 // and its worlds, loads mod_unnamed as ModLoader does, registers icons, renderers, populates a chunk
-// of stone in the overworld and the nether, spawns each registered mob id, and prints what came back.
+// of stone in the overworld and the nether, spawns each registered mob id, uses the guns, the axe
+// and the key "lol" as a player, and prints what came back.
 package unnamed;
 
 import java.util.Map;
@@ -83,6 +84,25 @@ public class HostExample {
 			for (int id = 2; id < counts.length; id++)
 				if (counts[id] > 0) System.out.println("  " + counts[id] + " x " + name(aqz.s[id].a()));
 		}
+		bdi player = atv.w().h;
+		player.bn.add(new ye(mcreator_pa.block, 1));
+		player.bn.add(new ye(yc.n, 1));
+		player.bn.add(new ye(mcreator_pinkiplateext.block, 1));
+		for (yc gun : new yc[] { mcreator_mnbv.block, mcreator_flame.block }) {
+			ye stack = new ye(gun);
+			for (int shot = 1; shot <= 2; shot++) {
+				int before = overworld.entities.size();
+				stack.b().a(stack, overworld, player);
+				System.out.println(name(gun.a()) + " shot " + shot + ": " + (overworld.entities.size() > before ? "arrow" : "no arrow"));
+			}
+		}
+		ye axe = new ye(mcreator_crytGodAxe.block);
+		axe.b().a(axe, player, overworld, 8, 64, 8, 1, 0, 0, 0);
+		System.out.println(name(axe.b().a()) + " used on 8,64,8: " + overworld.entities.get(overworld.entities.size() - 1).getClass().getSimpleName());
+		axe.b().d(axe, overworld, player);
+		System.out.println("Crafted it: the server ran " + MinecraftServer.F().G().ran.size() + " command(s)");
+		cpw.mods.fml.client.registry.KeyBindingRegistry.pressKey(19, cpw.mods.fml.common.TickType.CLIENT);
+		System.out.println("Key 19 with the Long Pinki Plate: potion effects " + player.activePotions.keySet());
 		System.out.println("Missing textures: " + (blockIcons.missing.size() + itemIcons.missing.size()));
 		for (String path : blockIcons.missing) System.out.println("  " + path);
 		for (String path : itemIcons.missing) System.out.println("  " + path);
