@@ -99,11 +99,17 @@ class ItemsTest {
 		assertSame(player, Host.server.G().senders.get(before));
 	}
 
+	/** A new client player in the world, holding the stack. */
+	static bdi clientPlayer(abw world, ye held) {
+		bdi player = new bdi(world, "Keys");
+		new atv(player);
+		player.bn.add(held);
+		return player;
+	}
+
 	@Test
 	void keyLolGivesEffectsThreeAndTenWithTheLongPinkiPlate() {
-		bdi player = new bdi(Host.nether, "Keys");
-		new atv(player);
-		player.bn.add(new ye(mcreator_pinkiplateext.block));
+		bdi player = clientPlayer(Host.nether, new ye(mcreator_pinkiplateext.block));
 		KeyBindingRegistry.pressKey(19, TickType.CLIENT);
 		assertEquals(List.of(3, 10), List.copyOf(player.activePotions.keySet()));
 		for (nj effect : player.activePotions.values()) {
@@ -114,9 +120,7 @@ class ItemsTest {
 
 	@Test
 	void keyLolDoesNothingWithoutThePlateOrOnAnotherKeyOrTick() {
-		bdi player = new bdi(Host.overworld, "Keys");
-		new atv(player);
-		player.bn.add(new ye(mcreator_pinkiplate.block));
+		bdi player = clientPlayer(Host.overworld, new ye(mcreator_pinkiplate.block));
 		KeyBindingRegistry.pressKey(19, TickType.CLIENT);
 		player.bn.add(new ye(mcreator_pinkiplateext.block));
 		KeyBindingRegistry.pressKey(18, TickType.CLIENT);
