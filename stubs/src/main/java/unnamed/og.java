@@ -51,7 +51,10 @@ public class og extends nn {
 	protected void l(int looting) {}
 
 	/** Now and then: the living sound, if it has one. */
-	public void livingSound() { if (r() != null) q.a(this, r(), 1.0F, 1.0F); }
+	public void livingSound() {
+		String sound = r();
+		if (sound != null) q.a(this, sound, 1.0F, 1.0F);
+	}
 
 	/** Hurt: the hurt sound. */
 	public void hurt() { q.a(this, aO(), 1.0F, 1.0F); }
