@@ -143,13 +143,13 @@ public class mcreator_alienstone extends BaseMod {
     @Override
     public void generateNether(abw world, Random random, int i, int j){//nether
     	// Uses the same rules as the surface pass, so nether placements also land at heights 9 to
-    	// 23.
+    	// 23, in netherrack instead of stone.
     	for (int l = 0; l < 2; ++l)
         {
             int k = i + random.nextInt(16);
             int i1 = random.nextInt(15) + 9;
             int j1 = j + random.nextInt(16);
-            (new afq(block.cF, 6)).a(world, random, k, i1, j1);
+            (new afq(block.cF, 6, aqz.bg.cF)).a(world, random, k, i1, j1);
         }
     }
 }

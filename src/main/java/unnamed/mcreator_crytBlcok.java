@@ -6,7 +6,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Defines the "Cryt Stug" block with id 198, using the "BlueStone" icon on all faces. It is placed
- * only by the nether hook, high in the world. The static field puts it in the mcreator_kjhgfdi.tab
+ * only by the nether hook, high in the nether. The static field puts it in the mcreator_kjhgfdi.tab
  * tab, and the static block sets harvest level 0. Smelting it gives the Cryt Brick item.
  */
 public class mcreator_crytBlcok extends BaseMod {
@@ -97,12 +97,13 @@ public class mcreator_crytBlcok extends BaseMod {
         	
             int l = i + random.nextInt(16);
             
-            // nextInt(50) gives 0 to 49, so y runs from 206 to 255; for example, 0 gives 206.
-            int i1 = random.nextInt(50)+206;
+            // nextInt(50) gives 0 to 49, so y runs from 78 to 127, under the nether's ceiling; for
+            // example, 0 gives 78.
+            int i1 = random.nextInt(50)+78;
 
             int j1 = j + random.nextInt(16);
             
-            (new afq(block.cF, 10)).a(world, random, l, i1, j1);
+            (new afq(block.cF, 10, aqz.bg.cF)).a(world, random, l, i1, j1);
         }
     	
     }

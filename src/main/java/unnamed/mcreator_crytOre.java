@@ -24,14 +24,14 @@ public class mcreator_crytOre extends BaseMod {
 	@Override
 	 public void generateNether(abw world, Random rand, int chunkX, int chunkZ) {
 		// Two attempts per chunk. chunkX and chunkZ are added directly to an offset of 0 to 15,
-		// and y is 215 plus 0 to 40, so it falls between 215 and 255.
+		// and y is 87 plus 0 to 40, so it falls between 87 and 127, under the nether's ceiling.
 		for(int i = 0; i < 2; i ++) {
 			int i1 = chunkX + rand.nextInt(16);
-			int i2 = rand.nextInt(41) + 215;
+			int i2 = rand.nextInt(41) + 87;
 			int i3 = chunkZ + rand.nextInt(16);
 			// A new afq is built for each attempt from this block's cF and 3, then run at the
 			// chosen point.
-			new afq(block.cF, 3).a(world, rand, i1, i2, i3);
+			new afq(block.cF, 3, aqz.bg.cF).a(world, rand, i1, i2, i3);
 		}
 	}
 	static {

@@ -32,7 +32,7 @@ public class mcreator_hgfd extends BaseMod {
 			int y = 0 + rand.nextInt(19);
 			int z = chunkZ + rand.nextInt(16);
 
-			(new afq(block.cF, (int) 5)).a(world, rand, x, y, z);
+			(new afq(block.cF, (int) 5, aqz.bg.cF)).a(world, rand, x, y, z);
 
 		}
 

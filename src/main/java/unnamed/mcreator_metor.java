@@ -49,7 +49,7 @@ public class mcreator_metor extends BaseMod {
 			int y = 0 + rand.nextInt(256);
 			int z = chunkZ + rand.nextInt(16);
 
-			(new afq(block.cF, (int) 10)).a(world, rand, x, y, z);
+			(new afq(block.cF, (int) 10, aqz.bg.cF)).a(world, rand, x, y, z);
 
 		}
 

@@ -37,7 +37,7 @@ public class mcreator_obsidianPath extends BaseMod {
             int i1 = x + random.nextInt(16);
             int j1 = random.nextInt(256) + 0;
             int k1 = z + random.nextInt(16);
-            (new afq(block.cF, 9)).a(world, random, i1, j1, k1);
+            (new afq(block.cF, 9, aqz.bg.cF)).a(world, random, i1, j1, k1);
         }
     }
 

@@ -32,7 +32,7 @@ public class mcreator_sander extends BaseMod {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new afq(block.cF, 8)).a(
+			(new afq(block.cF, 8, aqz.bg.cF)).a(
 					world, rand, randPosX, randPosY, randPosZ);
 		}
 	}

@@ -23,7 +23,7 @@ class WorldTest {
 			for (int z = 0; z < 64; z++)
 				for (int y = 0; y < 256; y++) {
 					int id = world.a(x, y, z);
-					if (id == 0 || id == aqz.y.cF) continue;
+					if (id == 0 || id == aqz.y.cF || id == aqz.bg.cF) continue;
 					assertTrue(x >= 16 && x < 32 && z >= 16 && z < 32, "outside the chunk: " + aqz.s[id]);
 					int[] range = found.computeIfAbsent(id, k -> new int[] { 255, 0 });
 					range[0] = Math.min(range[0], y);
@@ -47,8 +47,8 @@ class WorldTest {
 				mcreator_alienstone.block, mcreator_sander.block, mcreator_obsidianPath.block })
 			assertTrue(nether.containsKey(b.cF), "nether lacks " + b);
 		assertEquals(7, nether.size());
-		assertTrue(nether.get(mcreator_crytOre.block.cF)[0] >= 213);
-		assertTrue(nether.get(mcreator_crytBlcok.block.cF)[0] >= 204);
+		assertTrue(nether.get(mcreator_crytOre.block.cF)[0] >= 85);
+		assertTrue(nether.get(mcreator_crytBlcok.block.cF)[0] >= 76);
 		assertTrue(nether.get(mcreator_hgfd.block.cF)[1] <= 20);
 	}
 

@@ -22,6 +22,7 @@ public class aqz {
 	public static final aqz ag = new aqz(35, akc.e).c("cloth");
 	public static final aqz ak = new aqz(46, akc.e).c("tnt");
 	public static final aqz au = new aqz(49, akc.e).c("obsidian");
+	public static final aqz bg = new aqz(87, akc.e).c("netherrack");
 	public static final aqz aw = new aqz(51, akc.o).c("fire");
 	public static final aqz K = new aqz(12, akc.p).c("sand");
 	public static final aqz aO = new aqz(76, akc.e).c("redstoneTorch");
