@@ -2,7 +2,7 @@
  * Registers a non-repeating key binding labelled lol, with code 19, whose handler acts only on key
  * press during client ticks. On press it reads the client player and looks up a server world for
  * the player's dimension. If the inventory check for the pinki plate block succeeds, it applies
- * two effects built by nj.
+ * two effects built by nj to that world's player of the same name, or else to the client player.
  */
 package unnamed;
 
@@ -51,12 +51,15 @@ public class mcreator_lol extends BaseMod {
 				boolean isRepeat) {
 
 			bdi player = atv.w().h;
+			// No player before a world is loaded, as on the title screen.
+			if (player == null) return;
 			int pos_x = (int) ((uf) player).u;
 			int pos_y = (int) ((uf) player).v;
 			int pos_z = (int) ((uf) player).w;
 			abw world = null;
 
-			js[] list = MinecraftServer.F().b_2;
+			// MinecraftServer.F() is null when connected to a dedicated server; then no world is found.
+			js[] list = MinecraftServer.F() == null ? new js[0] : MinecraftServer.F().b_2;
 
 			// Picks the server world matching the player's dimension
 			for (js ins : list) {
@@ -68,17 +71,20 @@ public class mcreator_lol extends BaseMod {
 			}
 
 			// When no world matches, the first entry of the server's list is used.
-			if (world == null) {
+			if (world == null && list.length > 0) {
 
 				world = (abw) list[0];
 
 			}
 
-			// Grants two potion effects while the pinki plate is in the inventory
-			if (((uf) player).bn
+			// Grants two potion effects while the pinki plate is in the inventory, to the server's
+			// player where that world holds it, else to the client player.
+			uf target = world == null ? null : world.a(((uf) player).c_());
+			if (target == null) target = (uf) player;
+			if (target.bn
 					.e(mcreator_pinkiplateext.block.cv)) {
-				((uf) player).c(new nj(3, 120, 20));
-				((uf) player).c(new nj(10, 120, 20));
+				target.c(new nj(3, 120, 20));
+				target.c(new nj(10, 120, 20));
 
 			}
 

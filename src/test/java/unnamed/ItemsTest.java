@@ -116,6 +116,36 @@ class ItemsTest {
 			assertEquals(120, effect.duration);
 			assertEquals(20, effect.amplifier);
 		}
+
+		// With a client world of its own, the effects go to the server world's player of that name.
+		uf onServer = new uf(Host.nether, "Keys");
+		onServer.bn.add(new ye(mcreator_pinkiplateext.block));
+		Host.nether.d(onServer);
+		try {
+			bdi client = clientPlayer(new abw(-1), new ye(mcreator_pinkiplateext.block));
+			KeyBindingRegistry.pressKey(19, TickType.CLIENT);
+			assertEquals(List.of(3, 10), List.copyOf(onServer.activePotions.keySet()));
+			assertTrue(client.activePotions.isEmpty());
+		} finally {
+			Host.nether.entities.remove(onServer);
+		}
+	}
+
+	@Test
+	void keyLolOnTheTitleScreenOrWithNoIntegratedServer() throws Exception {
+		new atv(null);
+		KeyBindingRegistry.pressKey(19, TickType.CLIENT);
+
+		java.lang.reflect.Field server = net.minecraft.server.MinecraftServer.class.getDeclaredField("server");
+		server.setAccessible(true);
+		server.set(null, null);
+		try {
+			bdi player = clientPlayer(Host.overworld, new ye(mcreator_pinkiplateext.block));
+			KeyBindingRegistry.pressKey(19, TickType.CLIENT);
+			assertEquals(List.of(3, 10), List.copyOf(player.activePotions.keySet()));
+		} finally {
+			server.set(null, Host.server);
+		}
 	}
 
 	@Test

@@ -125,6 +125,13 @@ public class abw implements acf {
 		return true;
 	}
 
+	/** The player in this world with the name, or null. */
+	public uf a(String name) {
+		for (nn entity : entities)
+			if (entity instanceof uf && ((uf) entity).c_().equals(name)) return (uf) entity;
+		return null;
+	}
+
 	public void a(String name, double x, double y, double z, double mx, double my, double mz) {
 		particles.add(new Particle(name, x, y, z, mx, my, mz));
 	}

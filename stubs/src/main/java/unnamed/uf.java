@@ -51,6 +51,9 @@ public class uf extends og {
 		N = 1.62F;
 	}
 
+	/** The player's name. */
+	public String c_() { return username; }
+
 	public void addFood(int heal, float saturationModifier) {
 		foodLevel = Math.min(heal + foodLevel, 20);
 		saturation = Math.min(saturation + heal * saturationModifier * 2.0F, foodLevel);
