@@ -1,7 +1,7 @@
 // Host example for the stand-in: does the game's part and no more. It makes the client, the server
 // and its worlds, loads mod_unnamed as ModLoader does, registers icons, renderers, populates a chunk
-// of stone in the overworld and of netherrack in the nether, spawns each registered mob id, uses the guns, the axe
-// and the key "lol" as a player, and prints what came back.
+// of stone in the overworld and of netherrack in the nether, spawns each registered mob id, uses
+// the guns, the axe and the key "lol" as a player, and prints what came back.
 package unnamed;
 
 import java.util.Map;
@@ -12,13 +12,17 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.server.MinecraftServer;
 
 public class HostExample {
-	/** A world holding stone in one chunk (netherrack below the ceiling at 128 in the nether), the chunk loaded. */
+	/**
+	 * A world holding stone in one chunk (in the nether, netherrack below its ceiling at 128), the
+	 * chunk loaded.
+	 */
 	public static js stoneChunk(int dimension, int chunkX, int chunkZ) {
 		js world = new js(dimension);
+		boolean nether = dimension == -1;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < (dimension == -1 ? 128 : 256); y++)
-					world.setBlockQuietly(chunkX * 16 + x, y, chunkZ * 16 + z, dimension == -1 ? aqz.bg.cF : aqz.y.cF, 0);
+				for (int y = 0; y < (nether ? 128 : 256); y++)
+					world.setBlockQuietly(chunkX * 16 + x, y, chunkZ * 16 + z, nether ? aqz.bg.cF : aqz.y.cF, 0);
 		world.loadChunk(chunkX, chunkZ);
 		return world;
 	}
