@@ -59,7 +59,8 @@ public class mcreator_lol extends BaseMod {
 			abw world = null;
 
 			// MinecraftServer.F() is null when connected to a dedicated server; then no world is found.
-			js[] list = MinecraftServer.F() == null ? new js[0] : MinecraftServer.F().b_2;
+			MinecraftServer minecraftserver = MinecraftServer.F();
+			js[] list = minecraftserver == null ? new js[0] : minecraftserver.b_2;
 
 			// Picks the server world matching the player's dimension
 			for (js ins : list) {
