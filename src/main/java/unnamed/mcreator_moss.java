@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_moss extends BaseMod {
 
     public static BlockMoss block = (BlockMoss) (new BlockMoss(203)
-            .c(1.1F).b(1.0F).a(0.02F).c("Moss").d((new StringBuilder()).append("Moss").toString())
+            .c(1.1F).b(1.0F).a(0.02F).c("Moss").d("Moss")
             .k(2).a(aqz.i).a(mcreator_kjhgfdi.tab));
 
     public void load() {
@@ -104,11 +104,11 @@ public class mcreator_moss extends BaseMod {
             // Only gor loads "mossblock". The other five fields all load the same name "0", so
             // every face except index 0 shares that icon.
             gor = par1IconRegister.a("mossblock");
-            dol = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st1 = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st2 = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st3 = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st4 = par1IconRegister.a((new StringBuilder()).append("0").toString());
+            dol = par1IconRegister.a("0");
+            st1 = par1IconRegister.a("0");
+            st2 = par1IconRegister.a("0");
+            st3 = par1IconRegister.a("0");
+            st4 = par1IconRegister.a("0");
         }
 
         @Override

@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_obsidianPath extends BaseMod {
 
     public static BlockObsidianPath block = (BlockObsidianPath) (new BlockObsidianPath(180)
-            .c(2.0F).b(10.0F).a(0.0F).c("Aired Obsidian").d((new StringBuilder()).append("Aired Obsidian").toString())
+            .c(2.0F).b(10.0F).a(0.0F).c("Aired Obsidian").d("Aired Obsidian")
             .k(0).a(aqz.k).a(ww.c));
 
     public void load() {
@@ -109,11 +109,11 @@ public class mcreator_obsidianPath extends BaseMod {
             // All six fields load "Obsidianpath", so every face index yields an icon of the same
             // name.
             gor = par1IconRegister.a("Obsidianpath");
-            dol = par1IconRegister.a((new StringBuilder()).append("Obsidianpath").toString());
-            st1 = par1IconRegister.a((new StringBuilder()).append("Obsidianpath").toString());
-            st2 = par1IconRegister.a((new StringBuilder()).append("Obsidianpath").toString());
-            st3 = par1IconRegister.a((new StringBuilder()).append("Obsidianpath").toString());
-            st4 = par1IconRegister.a((new StringBuilder()).append("Obsidianpath").toString());
+            dol = par1IconRegister.a("Obsidianpath");
+            st1 = par1IconRegister.a("Obsidianpath");
+            st2 = par1IconRegister.a("Obsidianpath");
+            st3 = par1IconRegister.a("Obsidianpath");
+            st4 = par1IconRegister.a("Obsidianpath");
         }
 
         @Override

@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_pc extends BaseMod {
 
     public static BlockPc block = (BlockPc) (new BlockPc(175)
-            .c(2.0F).b(10.0F).a(0.0F).c("Pink Coral").d((new StringBuilder()).append("Pink Coral").toString())
+            .c(2.0F).b(10.0F).a(0.0F).c("Pink Coral").d("Pink Coral")
             .k(10).a(aqz.k).a(ww.c));
 
     public void load() {
@@ -90,11 +90,11 @@ public class mcreator_pc extends BaseMod {
         public void a(mt par1IconRegister) {
             // gor loads "PC", while the other five fields share the name "0".
             gor = par1IconRegister.a("PC");
-            dol = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st1 = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st2 = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st3 = par1IconRegister.a((new StringBuilder()).append("0").toString());
-            st4 = par1IconRegister.a((new StringBuilder()).append("0").toString());
+            dol = par1IconRegister.a("0");
+            st1 = par1IconRegister.a("0");
+            st2 = par1IconRegister.a("0");
+            st3 = par1IconRegister.a("0");
+            st4 = par1IconRegister.a("0");
         }
 
         @Override

@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_pinkiore extends BaseMod {
 
     public static BlockPinkiore block = (BlockPinkiore) (new BlockPinkiore(186)
-            .c(2.0F).b(10.0F).a(0.0F).c("Pinki ore").d((new StringBuilder()).append("Pinki ore").toString())
+            .c(2.0F).b(10.0F).a(0.0F).c("Pinki ore").d("Pinki ore")
             .k(0).a(aqz.k).a(ww.b));
 
     public void load() {
@@ -99,11 +99,11 @@ public class mcreator_pinkiore extends BaseMod {
         @Override
         public void a(mt par1IconRegister) {
             gor = par1IconRegister.a("Pinkiore");
-            dol = par1IconRegister.a((new StringBuilder()).append("Pinkiore").toString());
-            st1 = par1IconRegister.a((new StringBuilder()).append("Pinkiore").toString());
-            st2 = par1IconRegister.a((new StringBuilder()).append("Pinkiore").toString());
-            st3 = par1IconRegister.a((new StringBuilder()).append("Pinkiore").toString());
-            st4 = par1IconRegister.a((new StringBuilder()).append("Pinkiore").toString());
+            dol = par1IconRegister.a("Pinkiore");
+            st1 = par1IconRegister.a("Pinkiore");
+            st2 = par1IconRegister.a("Pinkiore");
+            st3 = par1IconRegister.a("Pinkiore");
+            st4 = par1IconRegister.a("Pinkiore");
         }
 
         @Override
