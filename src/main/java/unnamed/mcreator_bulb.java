@@ -11,7 +11,7 @@ public class mcreator_bulb extends BaseMod {
 	public void load() {
 		// 'X' has no mapping, so the four corners stay empty; '1', '3', '5' and '7' all use aqz.R
 		// and '4' uses yc.aE.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object []{ "X1X","345","X7X", '1', new ye(aqz.R, (int)(1)), '3', new ye(aqz.R, (int)(1)), '4', new ye(yc.aE, (int)(1)), '5', new ye(aqz.R, (int)(1)), '7', new ye(aqz.R, (int)(1)), });
+		ModLoader.addRecipe(new ye(block, 1), new Object []{ "X1X","345","X7X", '1', new ye(aqz.R, 1), '3', new ye(aqz.R, 1), '4', new ye(yc.aE, 1), '5', new ye(aqz.R, 1), '7', new ye(aqz.R, 1), });
 		ModLoader.addName(block, "Light Bulb");
 	}
 

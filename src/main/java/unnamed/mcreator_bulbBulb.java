@@ -12,7 +12,7 @@ public class mcreator_bulbBulb extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Only the center ('4' = bulb item), center right ('5' = yc.aE) and bottom middle ('7' =
 		// yc.q) cells hold ingredients.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object []{ "XXX","X45","X7X", '4', new ye(mcreator_bulb.block, (int)(1)), '5', new ye(yc.aE, (int)(1)), '7', new ye(yc.q, (int)(1)), });
+		ModLoader.addRecipe(new ye(block, 1), new Object []{ "XXX","X45","X7X", '4', new ye(mcreator_bulb.block, 1), '5', new ye(yc.aE, 1), '7', new ye(yc.q, 1), });
 		ModLoader.addName(block, "Light Bulb (powered)");
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_crytBrickBlock extends BaseMod {
 		
 		// The four bricks fill the 2×2 cells '4', '5', '7' and '8' in the lower right; the 'X'
 		// cells are unmapped and stay empty.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object []{ "XXX","X45","X78", '4', new ye(mcreator_brick.block, (int)(1)), '5', new ye(mcreator_brick.block, (int)(1)), '7', new ye(mcreator_brick.block, (int)(1)), '8', new ye(mcreator_brick.block, (int)(1)), });
+		ModLoader.addRecipe(new ye(block, 1), new Object []{ "XXX","X45","X78", '4', new ye(mcreator_brick.block, 1), '5', new ye(mcreator_brick.block, 1), '7', new ye(mcreator_brick.block, 1), '8', new ye(mcreator_brick.block, 1), });
 		ModLoader.addName(block, "Cryt Brick Block");
 	}
 

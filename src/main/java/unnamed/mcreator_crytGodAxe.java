@@ -17,7 +17,7 @@ public class mcreator_crytGodAxe extends BaseMod {
 		// Three-row shaped recipe: each digit 1 to 7 in the pattern is followed by the stack it
 		// stands for. Keys 1 and 3 take a star bit, 4 and 6 take Cryt Rock, and 2, 5 and 7 take
 		// the other three stacks.
-		ModLoader.addRecipe(stack, new Object[] {"X12", "345", "67X", '1', new ye(mcreator_starBit.block, (int)(1)), '2', new ye(mcreator_pinkiplateext.block, (int)(1)), '3', new ye(mcreator_starBit.block, (int)(1)), '4', new ye(mcreator_crytRock.block, (int)(1)), '5', new ye(mcreator_metor.block, (int)(1)), '6', new ye(mcreator_crytRock.block, (int)(1)), '7', new ye(mcreator_brick.block, (int)(1))});
+		ModLoader.addRecipe(stack, new Object[] {"X12", "345", "67X", '1', new ye(mcreator_starBit.block, 1), '2', new ye(mcreator_pinkiplateext.block, 1), '3', new ye(mcreator_starBit.block, 1), '4', new ye(mcreator_crytRock.block, 1), '5', new ye(mcreator_metor.block, 1), '6', new ye(mcreator_crytRock.block, 1), '7', new ye(mcreator_brick.block, 1)});
 		ModLoader.addName(block,"Cryt GOD's Axe");
 	}
 
@@ -43,7 +43,7 @@ public class mcreator_crytGodAxe extends BaseMod {
 				return true;
 			}
 			public void d(ye itemstack, abw world, uf entity) {
-				float f = (float)1;
+				float f = 1.0F;
 				// With f fixed at 1, each interpolation collapses to the current coordinate, so i
 				// becomes (int) entity.u; j also adds 1.62 and subtracts entity.N.
 				int i = (int)(entity.r + (entity.u - entity.r) * f);

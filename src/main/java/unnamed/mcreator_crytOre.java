@@ -41,12 +41,12 @@ public class mcreator_crytOre extends BaseMod {
 	}
 	
 	static class BlockCrytOre extends aqz {
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		ms gor = null;
 		ms dol = null;
 		ms st1 = null;
@@ -105,7 +105,7 @@ public class mcreator_crytOre extends BaseMod {
 			return 10;
 		}
 		public int a(Random par1Random) {
-			return (int)(2);
+			return 2;
 		}
 		public int a(int par1, Random par2Random, int par3) {
 			// Returns the cv field of the Cryt Rock item, which ties this block to

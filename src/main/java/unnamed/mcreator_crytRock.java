@@ -22,10 +22,10 @@ public class mcreator_crytRock extends BaseMod {
 			this.a(mcreator_kjhgfdi.tab);
 		}
 		public int c() {
-			return (int)0;
+			return 0;
 		}
 		public int d_(ye par1ItemStack) {
-			return (int)0;
+			return 0;
 		}
 		/**
 		 * Returns 1F for every stack and block pair.

@@ -16,7 +16,7 @@ public class mcreator_crytdeco extends BaseMod {
 		ModLoader.registerBlock(block);
 		// In the pattern, key 4 is one Cryt Rock in the centre of the middle row and key 7 is one
 		// Cryt brick block in the centre of the bottom row.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[] {"XXX", "X4X", "X7X", '4', new ye(mcreator_crytRock.block, (int)(1)), '7', new ye(mcreator_crytBrickBlock.block, (int)(1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ye(mcreator_crytRock.block, 1), '7', new ye(mcreator_crytBrickBlock.block, 1)});
 		ModLoader.addName(block,"Cryt Dec1");
 
 	}
@@ -31,12 +31,12 @@ public class mcreator_crytdeco extends BaseMod {
 	}
 	
 	static class BlockCrytdeco extends aqz {
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		ms gor = null;
 		ms dol = null;
 		ms st1 = null;
@@ -120,7 +120,7 @@ public class mcreator_crytdeco extends BaseMod {
 			return 10;
 		}
 		public int a(Random par1Random) {
-			return (int)(1);
+			return 1;
 		}
 	}
 }

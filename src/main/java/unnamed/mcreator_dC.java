@@ -29,12 +29,12 @@ public class mcreator_dC extends BaseMod {
 	}
 	
 	static class BlockDC extends aqz {
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		ms gor = null;
 		ms dol = null;
 		ms st1 = null;
@@ -129,7 +129,7 @@ public class mcreator_dC extends BaseMod {
 			return 10;
 		}
 		public int a(Random par1Random) {
-			return (int)(1);
+			return 1;
 		}
 	    public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
 	    {

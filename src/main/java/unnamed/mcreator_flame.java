@@ -12,15 +12,15 @@ public class mcreator_flame extends BaseMod {
 		ModLoader.addName(block, "Flame Thrower");
 		// Only digit characters are bound in the key. X is never bound, so those cells take no
 		// ingredient.
-		ModLoader.addRecipe(new ye(block, (int) (1)),
-				new Object[] { "0XX", "345", "X78", Character.valueOf('0'),
-						new ye(mcreator_jhhjmcgn.block, (int) (1)),
-						Character.valueOf('3'), new ye(yc.k, (int) (1)),
-						Character.valueOf('4'),
-						new ye(mcreator_jfdfghkjytrtgfvhyhyhyhyhyhyhyhyhyhhyh.block, (int) (1)),
-						Character.valueOf('5'), new ye(yc.aE, (int) (1)),
-						Character.valueOf('7'), new ye(yc.q, (int) (1)),
-						Character.valueOf('8'), new ye(mcreator_jhgghhgfd.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1),
+				new Object[] { "0XX", "345", "X78", '0',
+						new ye(mcreator_jhhjmcgn.block, 1),
+						'3', new ye(yc.k, 1),
+						'4',
+						new ye(mcreator_jfdfghkjytrtgfvhyhyhyhyhyhyhyhyhyhhyh.block, 1),
+						'5', new ye(yc.aE, 1),
+						'7', new ye(yc.q, 1),
+						'8', new ye(mcreator_jhgghhgfd.block, 1) });
 
 	}
 

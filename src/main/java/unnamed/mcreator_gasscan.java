@@ -11,17 +11,17 @@ public class mcreator_gasscan extends BaseMod {
 
 	public void load() {
 
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "X1X",
-				"345", "X7X", Character.valueOf('1'),
-				new ye(yc.q, (int) (1)), Character.valueOf('3'),
-				new ye(yc.q, (int) (1)), Character.valueOf('4'),
-				new ye(yc.M, (int) (1)), Character.valueOf('5'),
-				new ye(yc.q, (int) (1)), Character.valueOf('7'),
-				new ye(yc.ay, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X",
+				"345", "X7X", '1',
+				new ye(yc.q, 1), '3',
+				new ye(yc.q, 1), '4',
+				new ye(yc.M, 1), '5',
+				new ye(yc.q, 1), '7',
+				new ye(yc.ay, 1) });
 		ModLoader.addName(block, "Gass Can");
 		// The loot entry wraps a one-count stack of this item together with the numbers 1, 5 and
 		// 10.
-		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), (int) 1, (int) 5, (int) 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 
 	@Override

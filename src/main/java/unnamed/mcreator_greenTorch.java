@@ -8,11 +8,11 @@ public class mcreator_greenTorch extends BaseMod {
 
 	public void load() {
 		ModLoader.registerBlock(block);
-		ModLoader.addRecipe(new ye(block, (int) (6)), new Object[] {
-				"XXX", "X45", "X7X", Character.valueOf('4'),
-				new ye(yc.O, (int) (1)), Character.valueOf('5'),
-				new ye(yc.aY, (int) (1), (int) 10), Character.valueOf('7'),
-				new ye(aqz.y, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 6), new Object[] {
+				"XXX", "X45", "X7X", '4',
+				new ye(yc.O, 1), '5',
+				new ye(yc.aY, 1, 10), '7',
+				new ye(aqz.y, 1) });
 		ModLoader.addName(block, "Green Torch");
 
 	}

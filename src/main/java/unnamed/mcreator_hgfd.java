@@ -32,7 +32,7 @@ public class mcreator_hgfd extends BaseMod {
 			int y = 0 + rand.nextInt(19);
 			int z = chunkZ + rand.nextInt(16);
 
-			(new afq(block.cF, (int) 5, aqz.bg.cF)).a(world, rand, x, y, z);
+			(new afq(block.cF, 5, aqz.bg.cF)).a(world, rand, x, y, z);
 
 		}
 
@@ -131,11 +131,11 @@ public class mcreator_hgfd extends BaseMod {
 
 		@Override
 		public int a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		// Spawns smoke particles around the block, shifted by its metadata direction

@@ -16,10 +16,10 @@ public class mcreator_ifyudtrthj extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Only cells 4 and 7 are bound, so the recipe is the star bit placed above the brick block
 		// in the centre column.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] {
-				"XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ye(mcreator_starBit.block, (int) (1)), Character.valueOf('7'),
-				new ye(mcreator_crytBrickBlock.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] {
+				"XXX", "X4X", "X7X", '4',
+				new ye(mcreator_starBit.block, 1), '7',
+				new ye(mcreator_crytBrickBlock.block, 1) });
 
 		ModLoader.addName(block, "Cryt Dec0");
 
@@ -116,11 +116,11 @@ public class mcreator_ifyudtrthj extends BaseMod {
 
 		@Override
 		public int a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		// Spawns crit particles with a small random motion inside the block

@@ -12,29 +12,29 @@ public class mcreator_jfdfghkjytrtgfvhyhyhyhyhyhyhyhyhyhhyh extends BaseMod {
 
 		ModLoader
 				.addRecipe(
-						new ye(block, (int) (1)),
+						new ye(block, 1),
 						new Object[] {
 								"X1X",
 								"345",
 								"X7X",
-								Character.valueOf('1'),
+								'1',
 								new ye(
 										aqz.ak,
-										(int) (1)),
-								Character.valueOf('3'),
+										1),
+								'3',
 								new ye(yc.O,
-										(int) (1)),
-								Character.valueOf('4'),
+										1),
+								'4',
 								new ye(
 										yc.aL,
-										(int) (1)),
-								Character.valueOf('5'),
+										1),
+								'5',
 								new ye(yc.o,
-										(int) (1), (int) 1),
-								Character.valueOf('7'),
+										1, 1),
+								'7',
 								new ye(
 										mcreator_gasscan.block,
-										(int) (1)) });
+										1) });
 		// The display name keeps its leading and trailing spaces exactly as written.
 		ModLoader.addName(block,
 				"         Filled Gass Can          ");

@@ -10,14 +10,14 @@ public class mcreator_jhgghhgfd extends BaseMod {
 
 		// The top row is all X, which the key never binds, so only the lower two rows take
 		// ingredients.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "XXX",
-				"345", "678", Character.valueOf('3'),
-				new ye(yc.q, (int) (1)), Character.valueOf('4'),
-				new ye(yc.aE, (int) (1)), Character.valueOf('5'),
-				new ye(yc.O, (int) (1)), Character.valueOf('6'),
-				new ye(yc.q, (int) (1)), Character.valueOf('7'),
-				new ye(aqz.aO, (int) (1)), Character.valueOf('8'),
-				new ye(yc.M, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XXX",
+				"345", "678", '3',
+				new ye(yc.q, 1), '4',
+				new ye(yc.aE, 1), '5',
+				new ye(yc.O, 1), '6',
+				new ye(yc.q, 1), '7',
+				new ye(aqz.aO, 1), '8',
+				new ye(yc.M, 1) });
 		ModLoader.addName(block, "Hammer Lock");
 	}
 

@@ -10,13 +10,13 @@ public class mcreator_jhhjmcgn extends BaseMod {
 
 		// Ingredients fill the top-right cell and the two left cells of the middle and bottom
 		// rows.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "XX2",
-				"34X", "67X", Character.valueOf('2'),
-				new ye(yc.q, (int) (1)), Character.valueOf('3'),
-				new ye(yc.M, (int) (1)), Character.valueOf('4'),
-				new ye(yc.q, (int) (1)), Character.valueOf('6'),
-				new ye(yc.q, (int) (1)), Character.valueOf('7'),
-				new ye(yc.M, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XX2",
+				"34X", "67X", '2',
+				new ye(yc.q, 1), '3',
+				new ye(yc.M, 1), '4',
+				new ye(yc.q, 1), '6',
+				new ye(yc.q, 1), '7',
+				new ye(yc.M, 1) });
 		ModLoader.addName(block, "Barrel");
 	}
 

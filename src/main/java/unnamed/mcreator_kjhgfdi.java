@@ -24,8 +24,8 @@ public class mcreator_kjhgfdi extends BaseMod {
 	public static ww tab = new ww("tabkjhgfdi") {
 		@Override
 		public ye getIconItemStack() {
-			return new ye(mcreator_bulbBulb.block, (int) (1),
-					(int) 0);
+			return new ye(mcreator_bulbBulb.block, 1,
+					0);
 
 		}
 	};

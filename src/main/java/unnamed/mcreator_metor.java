@@ -32,7 +32,7 @@ public class mcreator_metor extends BaseMod {
 			int y = 0 + rand.nextInt(256);
 			int z = chunkZ + rand.nextInt(16);
 
-			(new afq(block.cF, (int) 10)).a(world, rand, x, y, z);
+			(new afq(block.cF, 10)).a(world, rand, x, y, z);
 
 		}
 
@@ -49,7 +49,7 @@ public class mcreator_metor extends BaseMod {
 			int y = 0 + rand.nextInt(256);
 			int z = chunkZ + rand.nextInt(16);
 
-			(new afq(block.cF, (int) 10, aqz.bg.cF)).a(world, rand, x, y, z);
+			(new afq(block.cF, 10, aqz.bg.cF)).a(world, rand, x, y, z);
 
 		}
 
@@ -146,11 +146,11 @@ public class mcreator_metor extends BaseMod {
 
 		@Override
 		public int a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		// Spawns flame particles with a random motion inside the block

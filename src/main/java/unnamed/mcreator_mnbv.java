@@ -14,16 +14,16 @@ public class mcreator_mnbv extends BaseMod {
 		ModLoader.addName(block, "Pinki Gun");
 		// The 'X' cells have no key entry. The other cells draw on mcreator_jhhjmcgn,
 		// mcreator_jhgghhgfd, both Pinki plate classes and yc.O.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "0XX",
-				"34X", "67X", Character.valueOf('0'),
-				new ye(mcreator_jhhjmcgn.block, (int) (1)),
-				Character.valueOf('3'), new ye(yc.O, (int) (1)),
-				Character.valueOf('4'),
-				new ye(mcreator_jhgghhgfd.block, (int) (1)),
-				Character.valueOf('6'),
-				new ye(mcreator_pinkiplateext.block, (int) (1)),
-				Character.valueOf('7'),
-				new ye(mcreator_pinkiplate.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "0XX",
+				"34X", "67X", '0',
+				new ye(mcreator_jhhjmcgn.block, 1),
+				'3', new ye(yc.O, 1),
+				'4',
+				new ye(mcreator_jhgghhgfd.block, 1),
+				'6',
+				new ye(mcreator_pinkiplateext.block, 1),
+				'7',
+				new ye(mcreator_pinkiplate.block, 1) });
 	}
 
 	@Override

@@ -22,10 +22,10 @@ public class mcreator_obsidianPath extends BaseMod {
         // The output stack is 10. The 'X' cells have no key entry. The top middle and the centre
         // use aqz.au, the left and right middle use yc.az and yc.aA, and the whole bottom row uses
         // aqz.K.
-        ModLoader.addRecipe(new ye(block, (int) (10)), new Object[]{"X1X", "345", "678", Character.valueOf('1'),
-            new ye(aqz.au, (int) (1)), Character.valueOf('3'), new ye(yc.az, (int) (1)), Character.valueOf('4'), new ye(aqz.au, (int) (1)),
-            Character.valueOf('5'), new ye(yc.aA, (int) (1)), Character.valueOf('6'), new ye(aqz.K, (int) (1)), Character.valueOf('7'),
-            new ye(aqz.K, (int) (1)), Character.valueOf('8'), new ye(aqz.K, (int) (1))});
+        ModLoader.addRecipe(new ye(block, 10), new Object[]{"X1X", "345", "678", '1',
+            new ye(aqz.au, 1), '3', new ye(yc.az, 1), '4', new ye(aqz.au, 1),
+            '5', new ye(yc.aA, 1), '6', new ye(aqz.K, 1), '7',
+            new ye(aqz.K, 1), '8', new ye(aqz.K, 1)});
         ModLoader.addName(block, "Aired Obsidian");
     }
 

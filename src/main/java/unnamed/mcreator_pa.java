@@ -10,10 +10,10 @@ public class mcreator_pa extends BaseMod {
 
 	@Override
 	public void load() {
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "XXX",
-				"X4X", "X7X", Character.valueOf('4'),
-				new ye(mcreator_jhgfds.block, (int) (1)),
-				Character.valueOf('7'), new ye(yc.n, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XXX",
+				"X4X", "X7X", '4',
+				new ye(mcreator_jhgfds.block, 1),
+				'7', new ye(yc.n, 1) });
 		ModLoader.addName(block, "Pinki Arrow");
 	}
 

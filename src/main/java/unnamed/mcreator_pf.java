@@ -114,7 +114,7 @@ public class mcreator_pf extends BaseMod {
 				new acq[] { acq.b });
 		// Sets a tracking range of 20 and an update frequency of 5, with velocity updates on.
 		ModLoader.addEntityTracker(bmod, Entitypf.class, mobid,
-				(int) 20, 5, true);
+				20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.pf.name",
 				"en_US", "Parrot Fish");
 	}
@@ -122,7 +122,7 @@ public class mcreator_pf extends BaseMod {
 	@Override
 	public void addRenderer(Map renderers) {
 		renderers.put(Entitypf.class, new bhe(
-				new bbx(), (float) 0) {
+				new bbx(), 0F) {
 			protected bjo a(nn par1Entity) {
 				return new bjo("pf.png");
 			}

@@ -13,18 +13,18 @@ public class mcreator_pinkiplate extends BaseMod {
 	public void load() {
 	    // The four corners take mcreator_jhgfds items, the centre takes yc.aO and the bottom
 	    // middle takes yc.M. The 'X' cells have no key entry, and the output is one plate.
-	    ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "0X2",
-	            "X4X", "678", Character.valueOf('0'),
-	            new ye(mcreator_jhgfds.block, (int) (1)),
-	            Character.valueOf('2'),
-	            new ye(mcreator_jhgfds.block, (int) (1)),
-	            Character.valueOf('4'),
-	            new ye(yc.aO, (int) (1)),
-	            Character.valueOf('6'),
-	            new ye(mcreator_jhgfds.block, (int) (1)),
-	            Character.valueOf('7'), new ye(yc.M, (int) (1)),
-	            Character.valueOf('8'),
-	            new ye(mcreator_jhgfds.block, (int) (1)) });
+	    ModLoader.addRecipe(new ye(block, 1), new Object[] { "0X2",
+	            "X4X", "678", '0',
+	            new ye(mcreator_jhgfds.block, 1),
+	            '2',
+	            new ye(mcreator_jhgfds.block, 1),
+	            '4',
+	            new ye(yc.aO, 1),
+	            '6',
+	            new ye(mcreator_jhgfds.block, 1),
+	            '7', new ye(yc.M, 1),
+	            '8',
+	            new ye(mcreator_jhgfds.block, 1) });
 	    ModLoader.addName(block, "Pinki Plate");
 	}
 

@@ -12,21 +12,21 @@ public class mcreator_pinkiplateext extends BaseMod {
 	public void load() {
 		// Three Pinki Plates run along the diagonal from top-left to bottom-right, and the four
 		// edge-middle cells hold mcreator_jhgfds items. The two 'X' corners have no key entry.
-		ModLoader.addRecipe(new ye(block, (int) (2)), new Object[] { "01X",
-				"345", "X78", Character.valueOf('0'),
-				new ye(mcreator_pinkiplate.block, (int) (1)),
-				Character.valueOf('1'),
-				new ye(mcreator_jhgfds.block, (int) (1)),
-				Character.valueOf('3'),
-				new ye(mcreator_jhgfds.block, (int) (1)),
-				Character.valueOf('4'),
-				new ye(mcreator_pinkiplate.block, (int) (1)),
-				Character.valueOf('5'),
-				new ye(mcreator_jhgfds.block, (int) (1)),
-				Character.valueOf('7'),
-				new ye(mcreator_jhgfds.block, (int) (1)),
-				Character.valueOf('8'),
-				new ye(mcreator_pinkiplate.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 2), new Object[] { "01X",
+				"345", "X78", '0',
+				new ye(mcreator_pinkiplate.block, 1),
+				'1',
+				new ye(mcreator_jhgfds.block, 1),
+				'3',
+				new ye(mcreator_jhgfds.block, 1),
+				'4',
+				new ye(mcreator_pinkiplate.block, 1),
+				'5',
+				new ye(mcreator_jhgfds.block, 1),
+				'7',
+				new ye(mcreator_jhgfds.block, 1),
+				'8',
+				new ye(mcreator_pinkiplate.block, 1) });
 		ModLoader.addName(block, "Long Pinki Plate");
 	}
 
