@@ -59,7 +59,7 @@ public class mcreator_crytOre extends BaseMod {
 		}
 		public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5) {
 		    // red starts false, so this yields 0 unless something sets it to true.
-		    return red==true?1:0;
+		    return red ? 1 : 0;
 		}
 		/**
 		 * The side index picks the icon: 0 gor, 1 dol, 2 st1, 3 st2, 4 st4, 5 st3, and any other

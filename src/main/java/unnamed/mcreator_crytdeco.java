@@ -48,7 +48,7 @@ public class mcreator_crytdeco extends BaseMod {
 			super(i, akc.f);
 		}
 		public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5) {
-		    return red==true?1:0;
+		    return red ? 1 : 0;
 		}
 		// Spawns "spell" particles around the block, offset by its metadata.
 		public void b(abw par1World, int par2, int par3, int par4, Random par5Random) {

@@ -52,7 +52,7 @@ public class mcreator_dC extends BaseMod {
 	        world.a(i, j, k, this.cF, this.tickRate());
 	     }
 		public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5) {
-		    return red==true?1:0;
+		    return red ? 1 : 0;
 		}
 	     public void a(abw world, int i, int j, int k, int l)
 	     {
@@ -138,19 +138,15 @@ public class mcreator_dC extends BaseMod {
 	    // Drops the block like sand when there is nothing solid below it.
 	    private void tryToFall(abw par1World, int par2, int par3, int par4)
 	    {
-	       int i = par2;
-	       int j = par3;
-	       int k = par4;
-
-	       // Acts only when the cell below passes canFallBelow; the j >= 0 test is evaluated after
+	       // Acts only when the cell below passes canFallBelow; the par3 >= 0 test is evaluated after
 	       // that call.
-	       if (canFallBelow(par1World, i, j - 1, k) && j >= 0)
+	       if (canFallBelow(par1World, par2, par3 - 1, par4) && par3 >= 0)
 	       {
-	          byte byte0 = 32;
+	          byte range = 32;
 
 	          // A false result from world.e over a box reaching 32 in every direction selects the
 	          // instant move; otherwise an sr entity is spawned.
-	          if (!par1World.e(par2 - byte0, par3 - byte0, par4 - byte0, par2 + byte0, par3 + byte0, par4 + byte0))
+	          if (!par1World.e(par2 - range, par3 - range, par4 - range, par2 + range, par3 + range, par4 + range))
 	          {
 	             // The original cell is cleared first, so the walk and the placement below start
 	             // from an empty column.
@@ -175,7 +171,7 @@ public class mcreator_dC extends BaseMod {
 	          {
 	             // The sr is created only when world.I is false; it is centred 0.5 into the cell
 	             // and carries this block's cF.
-	             sr entityfallingsand = new sr(par1World, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), this.cF);
+	             sr entityfallingsand = new sr(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, this.cF);
 	             par1World.d(entityfallingsand);
 	          }
 	       }

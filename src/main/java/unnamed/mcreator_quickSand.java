@@ -184,12 +184,8 @@ public class mcreator_quickSand extends BaseMod {
 		 * leaves the block cell as it is.
 		 */
 		private void tryToFall(abw par1World, int par2, int par3, int par4) {
-			int x = par2;
-			int y = par3;
-			int z = par4;
-
-			if (canFallBelow(par1World, x, y - 1, z)
-					&& y >= 0) {
+			if (canFallBelow(par1World, par2, par3 - 1, par4)
+					&& par3 >= 0) {
 				// The byte widens to int in the sums, so the cube spans 32 cells each way, 65 on a
 				// side.
 				byte range = 32;
@@ -232,7 +228,7 @@ public class mcreator_quickSand extends BaseMod {
 				return true;
 			} else {
 				akc material = aqz.s[blockId].cU;
-				return material == akc.h ? true : material == akc.i;
+				return material == akc.h || material == akc.i;
 			}
 		}
 

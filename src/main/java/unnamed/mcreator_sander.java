@@ -160,12 +160,8 @@ public class mcreator_sander extends BaseMod {
 		 * an sr at the cell centre and passes it to world.d.
 		 */
 		private void tryToFall(abw par1World, int par2, int par3, int par4) {
-			int x = par2;
-			int y = par3;
-			int z = par4;
-
-			if (canFallBelow(par1World, x, y - 1, z)
-					&& y >= 0) {
+			if (canFallBelow(par1World, par2, par3 - 1, par4)
+					&& par3 >= 0) {
 				byte range = 32;
 
 				if (!par1World.e(par2 - range, par3 - range,
@@ -204,7 +200,7 @@ public class mcreator_sander extends BaseMod {
 				return true;
 			} else {
 				akc material = aqz.s[blockId].cU;
-				return material == akc.h ? true : material == akc.i;
+				return material == akc.h || material == akc.i;
 			}
 		}
 
