@@ -82,18 +82,18 @@ public class mcreator_alienstone extends BaseMod {
 			{
 				// Each start point is the block coordinate plus a fraction in [0, 1), so every
 				// effect begins inside the block's own cube.
-				double d0 = (double)((float)par2 + par5Random.nextFloat());
-				double d1 = (double)((float)par3 + par5Random.nextFloat());
-				double d2 = (double)((float)par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), and the factor just under 1 keeps each
 				// velocity part in about that range.
-				d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
-				d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
-				d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.999999998509884D;
 
 				par1World.a("explode", d0, d1, d2, d3, d4, d5);
 			}

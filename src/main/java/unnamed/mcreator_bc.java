@@ -94,18 +94,18 @@ public class mcreator_bc extends BaseMod {
 			for (int l = 0; l < 10; l++)
 			{
 				// Start points are the block coordinate plus [0, 1) on each axis.
-				double d0 = (double)((float)par2 + par5Random.nextFloat());
-				double d1 = (double)((float)par3 + par5Random.nextFloat());
-				double d2 = (double)((float)par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Halving nextFloat() - 0.5 keeps each velocity part in [-0.25, 0.25); for
 				// example, 0.9 gives 0.2.
-				d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
 				par1World.a("bubble", d0, d1, d2, d3, d4, d5);
 			}

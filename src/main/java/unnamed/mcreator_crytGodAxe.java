@@ -21,7 +21,7 @@ public class mcreator_crytGodAxe extends BaseMod {
 		ModLoader.addName(block,"Cryt GOD's Axe");
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static yc block;
 	static {
 		// Forge tool material with harvest level 4, 4000 uses, efficiency 30, damage 19 and

@@ -18,7 +18,7 @@ public class mcreator_crytOre extends BaseMod {
 
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static BlockCrytOre block = (BlockCrytOre)(new BlockCrytOre(197).c(2.1f).b(11.0F).a(0F).c("Cryt Rock Ore").d("Cryt Rock Ore").k(0).a(aqz.k).a(mcreator_kjhgfdi.tab));
 
 	@Override

@@ -10,7 +10,7 @@ public class mcreator_crytRock extends BaseMod {
 		ModLoader.addName(block,"Cryt Rock");
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static yc block = (yc)(new ItemcrytRock(189));
 	static class ItemcrytRock extends yc {
 		public ItemcrytRock(int par1) {

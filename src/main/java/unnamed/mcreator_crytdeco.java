@@ -21,7 +21,7 @@ public class mcreator_crytdeco extends BaseMod {
 
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static BlockCrytdeco block = (BlockCrytdeco)(new BlockCrytdeco(220).c(2.0F).b(10.0F).a(5.0F).c("Cryt Dec1").d("Cryt Dec1").k(0).a(aqz.k).a(mcreator_kjhgfdi.tab));
 
 	static {

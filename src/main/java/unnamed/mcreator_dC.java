@@ -20,7 +20,7 @@ public class mcreator_dC extends BaseMod {
 
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static BlockDC block = (BlockDC)(new BlockDC(174).c(2.0F).b(10.0F).a(0.0F).c("Dead Coral").d("Dead Coral").a(aqz.g).k(10).r().a(ww.c));
 
 	static {

@@ -37,7 +37,7 @@ public class mcreator_fishm extends BaseMod {
 	return null;
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static class Entityfishm extends se  {
 			abw world = null;
 			public Entityfishm(abw worldIn) {

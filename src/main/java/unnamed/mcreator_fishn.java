@@ -36,7 +36,7 @@ public class mcreator_fishn extends BaseMod {
 	return null;
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static class Entityfishn extends tm  {
 			abw world = null;
 			public Entityfishn(abw worldIn) {

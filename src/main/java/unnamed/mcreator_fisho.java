@@ -35,7 +35,7 @@ public class mcreator_fisho extends BaseMod {
 	return null;
 	}
 
-	public String getVersion() {return "1.0";};
+	public String getVersion() {return "1.0";}
 	public static class Entityfisho extends se  {
 			abw world = null;
 			public Entityfisho(abw worldIn) {

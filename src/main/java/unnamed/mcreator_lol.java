@@ -34,7 +34,7 @@ public class mcreator_lol extends BaseMod {
 	static class lolKeyBind extends
 			cpw.mods.fml.client.registry.KeyBindingRegistry.KeyHandler {
 
-		private EnumSet tickTypes = EnumSet.of(TickType.CLIENT);;
+		private EnumSet tickTypes = EnumSet.of(TickType.CLIENT);
 
 		public lolKeyBind(ats[] keyBindings, boolean[] repeatings) {
 			super(keyBindings, repeatings);

@@ -125,9 +125,9 @@ public class mcreator_obsidianPath extends BaseMod {
                 // The horizontal spread is (r-0.5)*0.5*20, which is plus or minus 5. For par2 =
                 // 10, x runs from 5.5 to 15.5, and z behaves the same way. y is
                 // par3+0.7+(r-0.5)*0.5+0.5, which gives par3+0.95 to par3+1.45.
-                double x = ((float) par2 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D * 20D;
-                double y = ((float) par3 + 0.7F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-                double z = ((float) par4 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D * 20D;
+                double x = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.5D * 20D;
+                double y = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+                double z = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.5D * 20D;
                 double yOffset = 0.2199999988079071D;
                 double sideOffset = 0.27000001072883606D;
 

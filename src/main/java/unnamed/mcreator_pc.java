@@ -116,9 +116,9 @@ public class mcreator_pc extends BaseMod {
                 // x and z vary by (r-0.5)*0.6, which is plus or minus 0.3. y is multiplied by 100
                 // as well, so it varies by plus or minus 30 around par3+1.2. For par3 = 64 that
                 // gives roughly 35.2 to 95.2.
-                double x = ((float) par2 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-                double y = ((float) par3 + 0.7F) + ((double) par5Random.nextFloat() - 0.5D) * 0.6000000014901161D * 100D + 0.5D;
-                double z = ((float) par4 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double x = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double y = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D * 100D + 0.5D;
+                double z = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
                 double yOffset = 0.2199999988079071D;
                 double sideOffset = 0.27000001072883606D;
 
