@@ -53,9 +53,6 @@ public class mcreator_lol extends BaseMod {
 			bdi player = atv.w().h;
 			// No player before a world is loaded, as on the title screen.
 			if (player == null) return;
-			int pos_x = (int) ((uf) player).u;
-			int pos_y = (int) ((uf) player).v;
-			int pos_z = (int) ((uf) player).w;
 			abw world = null;
 
 			// MinecraftServer.F() is null when connected to a dedicated server; then no world is found.
@@ -65,7 +62,7 @@ public class mcreator_lol extends BaseMod {
 			// Picks the server world matching the player's dimension
 			for (js ins : list) {
 
-				if (ins.t.i == ((uf) player).q.t.i) {
+				if (ins.t.i == player.q.t.i) {
 					world = ins;
 				}
 
@@ -74,14 +71,14 @@ public class mcreator_lol extends BaseMod {
 			// When no world matches, the first entry of the server's list is used.
 			if (world == null && list.length > 0) {
 
-				world = (abw) list[0];
+				world = list[0];
 
 			}
 
 			// Grants two potion effects while the pinki plate is in the inventory, to the server's
 			// player where that world holds it, else to the client player.
-			uf target = world == null ? null : world.a(((uf) player).c_());
-			if (target == null) target = (uf) player;
+			uf target = world == null ? null : world.a(player.c_());
+			if (target == null) target = player;
 			if (target.bn
 					.e(mcreator_pinkiplateext.block.cv)) {
 				target.c(new nj(3, 120, 20));
