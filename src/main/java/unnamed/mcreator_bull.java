@@ -96,33 +96,17 @@ public class mcreator_bull extends BaseMod {
 		
 		@Override
 		public void a(sp entityLightningBolt) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
  		@Override
 		protected void b(float l) {
- 			// Computes the coordinates, then only delegates to super.b.
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 			super.b(l);
 		}
 		public void onCriticalHit(nn entity) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
 		public void onKillEntity(og entityLiving) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
  		@Override
 		public boolean a(uf entity) {
-			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
  			// Returns true for any entity passed in.
  			return true;
 		}

@@ -95,33 +95,17 @@ public class mcreator_cf extends BaseMod {
 		
 		@Override
 		public void a(sp entityLightningBolt) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
  		@Override
 		protected void b(float l) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
-			// Delegates to super.b after computing the coordinates.
 			super.b(l);
 		}
 		public void onCriticalHit(nn entity) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
 		public void onKillEntity(og entityLiving) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
  		@Override
 		public boolean a(uf entity) {
-			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
  			// Returns true for every entity.
  			return true;
 		}

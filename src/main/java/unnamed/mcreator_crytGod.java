@@ -106,33 +106,17 @@ public class mcreator_crytGod extends BaseMod {
 		
 		@Override
 		public void a(sp entityLightningBolt) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
  		@Override
 		protected void b(float l) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
-			// Computes the coordinates, then only delegates to super.b.
 			super.b(l);
 		}
 		public void onCriticalHit(nn entity) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
 		public void onKillEntity(og entityLiving) {
- 			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
 		}
  		@Override
 		public boolean a(uf entity) {
-			final int i = (int)this.u;
-			final int j = (int)this.v;
-			final int k = (int)this.w;
  			// Returns true for any entity.
  			return true;
 		}

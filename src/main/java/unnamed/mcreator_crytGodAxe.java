@@ -36,19 +36,10 @@ public class mcreator_crytGodAxe extends BaseMod {
 				// The superclass result is discarded; this override returns true whatever that
 				// call reports.
 				super.a(itemstack, entity, world, i, j, k, side, hitX, hitY, hitZ);
-				{
-					float f = 1.0F;
-					world.d(new sp(world, i, j, k));
-				}
+				world.d(new sp(world, i, j, k));
 				return true;
 			}
 			public void d(ye itemstack, abw world, uf entity) {
-				float f = 1.0F;
-				// With f fixed at 1, each interpolation collapses to the current coordinate, so i
-				// becomes (int) entity.u; j also adds 1.62 and subtracts entity.N.
-				int i = (int)(entity.r + (entity.u - entity.r) * f);
-				int j = (int)(entity.s + (entity.v - entity.s) * f + 1.62 - entity.N);
-			    int k = (int)(entity.t + (entity.w - entity.t) * f);
 				if(!(entity instanceof uf)) return;
 			    MinecraftServer minecraftserver = MinecraftServer.F();
 			    // MinecraftServer.F() can yield null, and the call below runs only when a server

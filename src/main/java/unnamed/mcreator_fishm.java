@@ -80,30 +80,15 @@ public class mcreator_fishm extends BaseMod {
 		return "";
 		}
 		public void a(sp entityLightningBolt) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		}
 		@Override protected void b(float l) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		super.b(l);
 		}
 		public void onCriticalHit(nn entity) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		}
 		public void onKillEntity(og entityLiving) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		}
 		public boolean a(uf entity) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		return true;
 		}
 		public String an() {

@@ -65,36 +65,21 @@ public class mcreator_pf extends BaseMod {
 
 		@Override
 		public void a(sp par1EntityLightningBolt) {
-			 int i = (int)(this.u);
-			 int j = (int)(this.v);
-			 int k = (int)(this.w);
 		}
 
 		@Override
 		protected void b(float par1) {
-			 int i = (int)(this.u);
-			 int j = (int)(this.v);
-			 int k = (int)(this.w);
 			super.b(par1);
 		}
 
 		public void onCriticalHit(nn par1Entity) {
-			 int i = (int)(this.u);
-			 int j = (int)(this.v);
-			 int k = (int)(this.w);
 		}
 
 		public void onKillEntity(og par1EntityLiving) {
-			 int i = (int)(this.u);
-			 int j = (int)(this.v);
-			 int k = (int)(this.w);
 		}
 
 		@Override
 		public boolean a(uf par1EntityPlayer) {
-			 int i = (int)(this.u);
-			 int j = (int)(this.v);
-			 int k = (int)(this.w);
 			return true;
 		}
 

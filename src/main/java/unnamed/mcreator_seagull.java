@@ -120,43 +120,23 @@ public class mcreator_seagull extends BaseMod {
 		}
 
 		public void a(sp lightningBolt) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 		}
 
 		@Override
 		protected void b(float distance) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 			super.b(distance);
 		}
 
 		public void onCriticalHit(nn entity) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 		}
 
 		/**
 		 * Returns true for any uf passed in.
 		 */
 		public boolean a(uf entity) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 			return true;
 		}
 

@@ -105,43 +105,23 @@ public class mcreator_starcow extends BaseMod {
 		}
 
 		public void a(sp lightningBolt) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 		}
 
 		@Override
 		protected void b(float par1) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 			super.b(par1);
 		}
 
 		public void onCriticalHit(nn entity) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 		}
 
 		/**
 		 * Returns true for any uf.
 		 */
 		public boolean a(uf entity) {
-			int x = (int) this.u;
-			int y = (int) this.v;
-			int z = (int) this.w;
-
 			return true;
 		}
 
